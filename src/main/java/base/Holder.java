@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * Marks a part that holds resources for its owner.
+ */
+public interface Holder {
+}

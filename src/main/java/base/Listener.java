@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * Listener that a holder's caller hands in.
+ */
+public interface Listener {
+}
