@@ -5,6 +5,7 @@ import android.os.Parcel;
 
 import app.holder.ResourceHolder;
 import app.parcel.MultiTypeParcelCreator;
+import app.parcel.SafeParcelWriter;
 import app.platform.systemui.SystemUiStyler;
 import base.Listener;
 import com.google.android.gms.common.api.Status;
@@ -24,31 +25,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Example {
 
-    // Writes a SafeParcelable header (0x4F45 opens an object, else a field's id), the content, then patches its size.
-    private static void writeSized(Parcel parcel, int id, Runnable content) {
-        parcel.writeInt(0xFFFF0000 | id);
-        parcel.writeInt(0);
-        int start = parcel.dataPosition();
-        content.run();
-        int end = parcel.dataPosition();
-        parcel.setDataPosition(start - 4);
-        parcel.writeInt(end - start);
-        parcel.setDataPosition(end);
-    }
-
     @Test
     public void run() {
         // A Status holding a StatusInfo, written as Google Play services would send it.
-        Parcel parcel = Parcel.obtain();
-        writeSized(parcel, 0x4F45, () -> {
-            parcel.writeInt(4 << 16 | 1);
-            parcel.writeInt(6);
-            writeSized(parcel, 4, () -> writeSized(parcel, 0x4F45, () -> {
-                parcel.writeInt(4 << 16 | 2);
-                parcel.writeInt(16);
-            }));
-        });
-        parcel.setDataPosition(0);
+        SafeParcelWriter sent = new SafeParcelWriter(Parcel.obtain()).putInt(1, 6);
+        int info = sent.open(4);
+        new SafeParcelWriter(sent.parcel).putInt(2, 16).finish();
+        Parcel parcel = SafeParcelWriter.rewound(sent.close(info).finish());
         Status status = (Status) new MultiTypeParcelCreator(23).createFromParcel(parcel);
         System.out.println("status " + status.statusValue + ", info status code " + status.statusInfo.statusCode);
 

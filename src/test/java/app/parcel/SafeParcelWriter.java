@@ -5,24 +5,24 @@ import android.os.Parcel;
 /**
  * Writes the SafeParcelable layout as a sender would: an object header, then a header a field.
  */
-final class SafeParcelWriter {
+public final class SafeParcelWriter {
 
-    final Parcel parcel;
+    public final Parcel parcel;
     private final int start;
 
-    SafeParcelWriter(Parcel parcel) {
+    public SafeParcelWriter(Parcel parcel) {
         this.parcel = parcel;
         this.start = open(0x4F45);
     }
 
     // Writes a header whose size follows in the next int, patched by close.
-    int open(int id) {
+    public int open(int id) {
         parcel.writeInt(0xFFFF0000 | id);
         parcel.writeInt(0);
         return parcel.dataPosition();
     }
 
-    SafeParcelWriter close(int fieldStart) {
+    public SafeParcelWriter close(int fieldStart) {
         int end = parcel.dataPosition();
         parcel.setDataPosition(fieldStart - 4);
         parcel.writeInt(end - fieldStart);
@@ -30,30 +30,30 @@ final class SafeParcelWriter {
         return this;
     }
 
-    SafeParcelWriter putInt(int id, int value) {
+    public SafeParcelWriter putInt(int id, int value) {
         parcel.writeInt(4 << 16 | id);
         parcel.writeInt(value);
         return this;
     }
 
-    SafeParcelWriter putLong(int id, long value) {
+    public SafeParcelWriter putLong(int id, long value) {
         parcel.writeInt(8 << 16 | id);
         parcel.writeLong(value);
         return this;
     }
 
-    SafeParcelWriter putString(int id, String value) {
+    public SafeParcelWriter putString(int id, String value) {
         int fieldStart = open(id);
         parcel.writeString(value);
         return close(fieldStart);
     }
 
-    Parcel finish() {
+    public Parcel finish() {
         close(start);
         return parcel;
     }
 
-    static Parcel rewound(Parcel parcel) {
+    public static Parcel rewound(Parcel parcel) {
         parcel.setDataPosition(0);
         return parcel;
     }
