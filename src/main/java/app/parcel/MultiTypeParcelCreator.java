@@ -98,47 +98,47 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator<Object> 
                 // Fields may arrive in any order and may be absent; absent ones keep the defaults
                 // above, such as an expiration time of 0.
                 while (parcel.dataPosition() < accountEnd) {
-                    int readInt = parcel.readInt();
+                    int header = parcel.readInt();
                     // The low 16 bits of each header hold the field id and the rest carries size
                     // information, so only the id selects the case.
-                    switch (65535 & readInt) {
+                    switch (65535 & header) {
                         case 2:
-                            accountId = ParcelReader.createString(parcel, readInt);
+                            accountId = ParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            idToken = ParcelReader.createString(parcel, readInt);
+                            idToken = ParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            email = ParcelReader.createString(parcel, readInt);
+                            email = ParcelReader.createString(parcel, header);
                             break;
                         case 5:
-                            displayName = ParcelReader.createString(parcel, readInt);
+                            displayName = ParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            photoUrl = (Uri) ParcelReader.createParcelable(parcel, readInt, Uri.CREATOR);
+                            photoUrl = (Uri) ParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                             break;
                         case 7:
-                            serverAuthCode = ParcelReader.createString(parcel, readInt);
+                            serverAuthCode = ParcelReader.createString(parcel, header);
                             break;
                         case 8:
-                            expirationTime = ParcelReader.readLong(parcel, readInt);
+                            expirationTime = ParcelReader.readLong(parcel, header);
                             break;
                         case 9:
-                            obfuscatedId = ParcelReader.createString(parcel, readInt);
+                            obfuscatedId = ParcelReader.createString(parcel, header);
                             break;
                         case 10:
-                            grantedScopes = ParcelReader.createTypedList(parcel, readInt, Scope.CREATOR);
+                            grantedScopes = ParcelReader.createTypedList(parcel, header, Scope.CREATOR);
                             break;
                         case 11:
-                            givenName = ParcelReader.createString(parcel, readInt);
+                            givenName = ParcelReader.createString(parcel, header);
                             break;
                         case 12:
-                            familyName = ParcelReader.createString(parcel, readInt);
+                            familyName = ParcelReader.createString(parcel, header);
                             break;
                         // Unknown ids are skipped by their encoded size, so a newer writer with
                         // extra fields still parses here.
                         default:
-                            ParcelReader.skipUnknownField(parcel, readInt);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -281,13 +281,13 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator<Object> 
                 int bundleEnd = ParcelReader.validateObjectHeader(parcel);
                 Bundle bundle = null;
                 while (parcel.dataPosition() < bundleEnd) {
-                    int readInt2 = parcel.readInt();
+                    int header = parcel.readInt();
                     // The char cast keeps the low 16 bits, which are the field id. Only field 2 is
                     // read; if it appears twice, the last value wins.
-                    if ((char) readInt2 != 2) {
-                        ParcelReader.skipUnknownField(parcel, readInt2);
+                    if ((char) header != 2) {
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        bundle = ParcelReader.createBundle(parcel, readInt2);
+                        bundle = ParcelReader.createBundle(parcel, header);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, bundleEnd);
@@ -300,25 +300,25 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator<Object> 
                 int statusCode = 0;
                 Integer optionalValue = null;
                 while (parcel.dataPosition() < statusInfoEnd) {
-                    int readInt3 = parcel.readInt();
-                    switch (65535 & readInt3) {
+                    int header = parcel.readInt();
+                    switch (65535 & header) {
                         case 1:
-                            versionCode = ParcelReader.readInt(parcel, readInt3);
+                            versionCode = ParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            statusCode = ParcelReader.readInt(parcel, readInt3);
+                            statusCode = ParcelReader.readInt(parcel, header);
                             break;
                         case 3:
-                            pendingIntent = (PendingIntent) ParcelReader.createParcelable(parcel, readInt3, PendingIntent.CREATOR);
+                            pendingIntent = (PendingIntent) ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                             break;
                         case 4:
-                            message = ParcelReader.createString(parcel, readInt3);
+                            message = ParcelReader.createString(parcel, header);
                             break;
                         case 5:
                             // Field 5 is an optional int whose presence is shown by its size: 0
                             // means absent and null, 4 means one int. Any other size throws, for
                             // example "Expected size 4 got 8 (0x8)".
-                            int size = ParcelReader.readSize(parcel, readInt3);
+                            int size = ParcelReader.readSize(parcel, header);
                             if (size == 0) {
                                 optionalValue = null;
                                 break;
@@ -340,7 +340,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator<Object> 
                                 throw new j0(sb.toString(), parcel);
                             }
                         default:
-                            ParcelReader.skipUnknownField(parcel, readInt3);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
@@ -354,18 +354,18 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator<Object> 
                 boolean detailFlag = false;
                 String detailName = null;
                 while (parcel.dataPosition() < detailEnd) {
-                    int readInt4 = parcel.readInt();
-                    char fieldId = (char) readInt4;
+                    int header = parcel.readInt();
+                    char fieldId = (char) header;
                     if (fieldId == 1) {
-                        detailName = ParcelReader.createString(parcel, readInt4);
+                        detailName = ParcelReader.createString(parcel, header);
                     } else if (fieldId == 2) {
-                        detailCode = ParcelReader.readInt(parcel, readInt4);
+                        detailCode = ParcelReader.readInt(parcel, header);
                     } else if (fieldId == 3) {
-                        detailValue = ParcelReader.readLong(parcel, readInt4);
+                        detailValue = ParcelReader.readLong(parcel, header);
                     } else if (fieldId != 4) {
-                        ParcelReader.skipUnknownField(parcel, readInt4);
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        detailFlag = ParcelReader.readBoolean(parcel, readInt4);
+                        detailFlag = ParcelReader.readBoolean(parcel, header);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, detailEnd);
@@ -375,14 +375,14 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator<Object> 
                 String scopeUri = null;
                 int scopeVersion = 0;
                 while (parcel.dataPosition() < scopeEnd) {
-                    int readInt5 = parcel.readInt();
-                    char scopeField = (char) readInt5;
+                    int header = parcel.readInt();
+                    char scopeField = (char) header;
                     if (scopeField == 1) {
-                        scopeVersion = ParcelReader.readInt(parcel, readInt5);
+                        scopeVersion = ParcelReader.readInt(parcel, header);
                     } else if (scopeField != 2) {
-                        ParcelReader.skipUnknownField(parcel, readInt5);
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        scopeUri = ParcelReader.createString(parcel, readInt5);
+                        scopeUri = ParcelReader.createString(parcel, header);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, scopeEnd);
@@ -394,18 +394,18 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator<Object> 
                 PendingIntent statusIntent = null;
                 status.StatusInfo statusInfo = null;
                 while (parcel.dataPosition() < statusEnd) {
-                    int readInt6 = parcel.readInt();
-                    char statusField = (char) readInt6;
+                    int header = parcel.readInt();
+                    char statusField = (char) header;
                     if (statusField == 1) {
-                        statusValue = ParcelReader.readInt(parcel, readInt6);
+                        statusValue = ParcelReader.readInt(parcel, header);
                     } else if (statusField == 2) {
-                        statusMessage = ParcelReader.createString(parcel, readInt6);
+                        statusMessage = ParcelReader.createString(parcel, header);
                     } else if (statusField == 3) {
-                        statusIntent = (PendingIntent) ParcelReader.createParcelable(parcel, readInt6, PendingIntent.CREATOR);
+                        statusIntent = (PendingIntent) ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     } else if (statusField != 4) {
-                        ParcelReader.skipUnknownField(parcel, readInt6);
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        statusInfo = (status.StatusInfo) ParcelReader.createParcelable(parcel, readInt6, status.StatusInfo.CREATOR);
+                        statusInfo = (status.StatusInfo) ParcelReader.createParcelable(parcel, header, status.StatusInfo.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, statusEnd);
@@ -433,14 +433,14 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator<Object> 
                 String pairText = null;
                 int pairCode = 0;
                 while (parcel.dataPosition() < pairEnd) {
-                    int readInt7 = parcel.readInt();
-                    char pairField = (char) readInt7;
+                    int header = parcel.readInt();
+                    char pairField = (char) header;
                     if (pairField == 1) {
-                        pairCode = ParcelReader.readInt(parcel, readInt7);
+                        pairCode = ParcelReader.readInt(parcel, header);
                     } else if (pairField != 2) {
-                        ParcelReader.skipUnknownField(parcel, readInt7);
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        pairText = ParcelReader.createString(parcel, readInt7);
+                        pairText = ParcelReader.createString(parcel, header);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, pairEnd);
@@ -450,14 +450,14 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator<Object> 
                 int listCode = 0;
                 ArrayList itemInfos = null;
                 while (parcel.dataPosition() < listEnd) {
-                    int readInt8 = parcel.readInt();
-                    char listField = (char) readInt8;
+                    int header = parcel.readInt();
+                    char listField = (char) header;
                     if (listField == 1) {
-                        listCode = ParcelReader.readInt(parcel, readInt8);
+                        listCode = ParcelReader.readInt(parcel, header);
                     } else if (listField != 2) {
-                        ParcelReader.skipUnknownField(parcel, readInt8);
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        itemInfos = ParcelReader.createTypedList(parcel, readInt8, ItemInfo.CREATOR);
+                        itemInfos = ParcelReader.createTypedList(parcel, header, ItemInfo.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, listEnd);
@@ -470,20 +470,20 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator<Object> 
                 int stateCode = 0;
                 long stateValue = 0;
                 while (parcel.dataPosition() < stateEnd) {
-                    int readInt9 = parcel.readInt();
-                    char stateField = (char) readInt9;
+                    int header = parcel.readInt();
+                    char stateField = (char) header;
                     if (stateField == 1) {
-                        stateCode = ParcelReader.readInt(parcel, readInt9);
+                        stateCode = ParcelReader.readInt(parcel, header);
                     } else if (stateField == 2) {
-                        stateText = ParcelReader.createString(parcel, readInt9);
+                        stateText = ParcelReader.createString(parcel, header);
                     } else if (stateField == 3) {
-                        stateValue = ParcelReader.readLong(parcel, readInt9);
+                        stateValue = ParcelReader.readLong(parcel, header);
                     } else if (stateField == 4) {
-                        stateSecondCode = ParcelReader.readInt(parcel, readInt9);
+                        stateSecondCode = ParcelReader.readInt(parcel, header);
                     } else if (stateField != 5) {
-                        ParcelReader.skipUnknownField(parcel, readInt9);
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        stateFlag = ParcelReader.readBoolean(parcel, readInt9);
+                        stateFlag = ParcelReader.readBoolean(parcel, header);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, stateEnd);
@@ -502,28 +502,28 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator<Object> 
                 String entryPoint = null;
                 int infoVersion = -1;
                 while (parcel.dataPosition() < itemInfoEnd) {
-                    int readInt10 = parcel.readInt();
-                    char infoField = (char) readInt10;
+                    int header = parcel.readInt();
+                    char infoField = (char) header;
                     if (infoField == 1) {
-                        infoKey = ParcelReader.readInt(parcel, readInt10);
+                        infoKey = ParcelReader.readInt(parcel, header);
                     } else if (infoField == 2) {
-                        infoResult = ParcelReader.readInt(parcel, readInt10);
+                        infoResult = ParcelReader.readInt(parcel, header);
                     } else if (infoField == 3) {
-                        infoStatus = ParcelReader.readInt(parcel, readInt10);
+                        infoStatus = ParcelReader.readInt(parcel, header);
                     } else if (infoField == 4) {
-                        startMillis = ParcelReader.readLong(parcel, readInt10);
+                        startMillis = ParcelReader.readLong(parcel, header);
                     } else if (infoField == 5) {
-                        endMillis = ParcelReader.readLong(parcel, readInt10);
+                        endMillis = ParcelReader.readLong(parcel, header);
                     } else if (infoField == 6) {
-                        moduleId = ParcelReader.createString(parcel, readInt10);
+                        moduleId = ParcelReader.createString(parcel, header);
                     } else if (infoField == 7) {
-                        entryPoint = ParcelReader.createString(parcel, readInt10);
+                        entryPoint = ParcelReader.createString(parcel, header);
                     } else if (infoField == 8) {
-                        latencyMillis = ParcelReader.readInt(parcel, readInt10);
+                        latencyMillis = ParcelReader.readInt(parcel, header);
                     } else if (infoField != 9) {
-                        ParcelReader.skipUnknownField(parcel, readInt10);
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        infoVersion = ParcelReader.readInt(parcel, readInt10);
+                        infoVersion = ParcelReader.readInt(parcel, header);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, itemInfoEnd);
