@@ -115,7 +115,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator<Object> 
                             displayName = ParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            photoUrl = (Uri) ParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                            photoUrl = ParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                             break;
                         case 7:
                             serverAuthCode = ParcelReader.createString(parcel, header);
@@ -151,11 +151,10 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator<Object> 
             case 2:
                 // The framework MediaDescription is read first and then converted to the compat
                 // form.
-                Object createFromParcel = MediaDescription.CREATOR.createFromParcel(parcel);
-                if (createFromParcel == null) {
+                MediaDescription mediaDescription = MediaDescription.CREATOR.createFromParcel(parcel);
+                if (mediaDescription == null) {
                     return null;
                 }
-                MediaDescription mediaDescription = (MediaDescription) createFromParcel;
                 String mediaId = mediaDescription.getMediaId();
                 CharSequence title = mediaDescription.getTitle();
                 CharSequence subtitle = mediaDescription.getSubtitle();
@@ -168,7 +167,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator<Object> 
                     // The class loader must be set before getParcelable so the Uri stored in the
                     // extras can be unparcelled.
                     extras.setClassLoader(android.support.v4.media.session.a_2.class.getClassLoader());
-                    mediaUri = (Uri) extras.getParcelable("android.support.v4.media.description.MEDIA_URI");
+                    mediaUri = extras.getParcelable("android.support.v4.media.description.MEDIA_URI");
                 }
                 if (mediaUri != null) {
                     // A media Uri in the extras is carried there only for transport. If the extras
@@ -196,9 +195,9 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator<Object> 
             case 5:
                 return new MediaSessionCompat$QueueItem(parcel);
             case 6:
-                MediaSessionCompat$ResultReceiverWrapper mediaSessionCompat$ResultReceiverWrapper = new MediaSessionCompat$ResultReceiverWrapper();
-                mediaSessionCompat$ResultReceiverWrapper.g = (ResultReceiver) ResultReceiver.CREATOR.createFromParcel(parcel);
-                return mediaSessionCompat$ResultReceiverWrapper;
+                MediaSessionCompat$ResultReceiverWrapper resultReceiverWrapper = new MediaSessionCompat$ResultReceiverWrapper();
+                resultReceiverWrapper.g = ResultReceiver.CREATOR.createFromParcel(parcel);
+                return resultReceiverWrapper;
             case 7:
                 // A null class loader makes readParcelable use the framework default loader.
                 return new MediaSessionCompat$Token(parcel.readParcelable(null));
@@ -243,22 +242,22 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator<Object> 
                 return new r1_2(parcel);
             case 15:
                 BinderWrapper binderWrapper = new BinderWrapper();
-                IBinder readStrongBinder = parcel.readStrongBinder();
+                IBinder binder = parcel.readStrongBinder();
                 // The static code is read but not used in this branch.
                 int code = BinderHolder.code;
                 BinderInterface binderInterface = null;
                 // A null binder leaves the wrapper with a null interface.
-                if (readStrongBinder != null) {
-                    IInterface queryLocalInterface = readStrongBinder.queryLocalInterface(BinderInterface.DESCRIPTOR);
+                if (binder != null) {
+                    IInterface localInterface = binder.queryLocalInterface(BinderInterface.DESCRIPTOR);
                     // A same-process binder returns its local implementation directly, so calls
                     // skip the transaction; otherwise a proxy forwards calls over the remote
                     // binder.
-                    if (queryLocalInterface != null && (queryLocalInterface instanceof BinderInterface)) {
-                        binderInterface = (BinderInterface) queryLocalInterface;
+                    if (localInterface instanceof BinderInterface) {
+                        binderInterface = (BinderInterface) localInterface;
                     } else {
                         RemoteBinderProxy remoteBinderProxy = new RemoteBinderProxy();
                         binderInterface = remoteBinderProxy;
-                        remoteBinderProxy.remote = readStrongBinder;
+                        remoteBinderProxy.remote = binder;
                     }
                 }
                 binderWrapper.binder = binderInterface;
@@ -266,10 +265,10 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator<Object> 
             case 16:
                 // Three r_2 values and then a d_2 are read in writer order; the final int is read
                 // last, after all four.
-                r_2 monthStart = (r_2) parcel.readParcelable(r_2.class.getClassLoader());
-                r_2 monthEnd = (r_2) parcel.readParcelable(r_2.class.getClassLoader());
-                r_2 monthOpenAt = (r_2) parcel.readParcelable(r_2.class.getClassLoader());
-                d_2 dateValidator = (d_2) parcel.readParcelable(d_2.class.getClassLoader());
+                r_2 monthStart = parcel.readParcelable(r_2.class.getClassLoader());
+                r_2 monthEnd = parcel.readParcelable(r_2.class.getClassLoader());
+                r_2 monthOpenAt = parcel.readParcelable(r_2.class.getClassLoader());
+                d_2 dateValidator = parcel.readParcelable(d_2.class.getClassLoader());
                 return new com.google.android.material.datepicker.b_2(monthStart, monthEnd, dateValidator, monthOpenAt, parcel.readInt());
             case 17:
                 return new d_2(parcel.readLong());
@@ -309,7 +308,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator<Object> 
                             statusCode = ParcelReader.readInt(parcel, header);
                             break;
                         case 3:
-                            pendingIntent = (PendingIntent) ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                            pendingIntent = ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                             break;
                         case 4:
                             message = ParcelReader.createString(parcel, header);
@@ -401,7 +400,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator<Object> 
                     } else if (statusField == 2) {
                         statusMessage = ParcelReader.createString(parcel, header);
                     } else if (statusField == 3) {
-                        statusIntent = (PendingIntent) ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                        statusIntent = ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     } else if (statusField != 4) {
                         ParcelReader.skipUnknownField(parcel, header);
                     } else {
@@ -423,11 +422,11 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator<Object> 
                 return new ActivityResult(resultCode, resultData);
             case 25:
                 NullChecks.checkNotNullParameter("inParcel", parcel);
-                Parcelable readParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
+                IntentSender intentSender = parcel.readParcelable(IntentSender.class.getClassLoader());
                 // The IntentSender is required and a null here fails at once. The fill-in Intent
                 // may be null, and the two trailing ints are read in order after it.
-                NullChecks.checkNotNull(readParcelable);
-                return new IntentSenderRequest((IntentSender) readParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
+                NullChecks.checkNotNull(intentSender);
+                return new IntentSenderRequest(intentSender, parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             case 26:
                 int pairEnd = ParcelReader.validateObjectHeader(parcel);
                 String pairText = null;
