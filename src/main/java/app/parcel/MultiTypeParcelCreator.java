@@ -322,21 +322,10 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator<Object> 
                                 optionalValue = null;
                                 break;
                             } else if (size == 4) {
-                                optionalValue = Integer.valueOf(parcel.readInt());
+                                optionalValue = parcel.readInt();
                                 break;
                             } else {
-                                String hexString = Integer.toHexString(size);
-                                // Capacity is pre-sized from the pieces appended below; it is only
-                                // a hint and does not limit the length.
-                                StringBuilder sb = new StringBuilder(hexString.length() + String.valueOf(4).length() + String.valueOf(size).length() + 19 + 4 + 1);
-                                sb.append("Expected size ");
-                                sb.append(4);
-                                sb.append(" got ");
-                                sb.append(size);
-                                sb.append(" (0x");
-                                sb.append(hexString);
-                                sb.append(")");
-                                throw new j0(sb.toString(), parcel);
+                                throw new j0("Expected size 4 got " + size + " (0x" + Integer.toHexString(size) + ")", parcel);
                             }
                         default:
                             ParcelReader.skipUnknownField(parcel, header);
