@@ -55,9 +55,9 @@ class SystemUiStyler constructor(
                 when {
                     // Checks run from the highest API level down, so each device gets the newest
                     // controller it supports.
-                    Build.VERSION.SDK_INT >= 35 -> Api35WindowStyleController(window, wrapper)
-                    Build.VERSION.SDK_INT >= 30 -> Api30WindowStyleController(window, wrapper)
-                    Build.VERSION.SDK_INT >= 26 -> Api26WindowStyleController(window, wrapper)
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM -> Api35WindowStyleController(window, wrapper)
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> Api30WindowStyleController(window, wrapper)
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.O -> Api26WindowStyleController(window, wrapper)
                     else -> LegacyWindowStyleController(window, wrapper)
                 }
 
@@ -77,7 +77,7 @@ class SystemUiStyler constructor(
 
             // Window.setStatusBarContrastEnforced and setNavigationBarContrastEnforced exist only
             // from API 29. A null flag leaves that bar unchanged.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 style.systemStatusBarContrastEnforced?.let { isEnforced ->
                     window.setStatusBarContrastEnforced(isEnforced)
                 }
