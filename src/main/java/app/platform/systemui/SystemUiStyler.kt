@@ -13,13 +13,11 @@ import windowimpl.Api35WindowStyleController
 import windowimpl.LegacyWindowStyleController
 import windowstyle.WindowStyleController
 
-class SystemUiStyler constructor(
+class SystemUiStyler(
     val activity: Activity,
     channel: PlatformChannel,
-    platformPlugin: PlatformPlugin,
+    val platformPlugin: PlatformPlugin,
 ) {
-
-    val platformPlugin: PlatformPlugin = platformPlugin
 
     // PlatformPlugin keeps these private, so they are reached by reflection.
     val currentThemeField: Field =
