@@ -14,10 +14,8 @@ public final class ResourceHolder implements Holder {
     public final BoundedCache cache;
 
     public ResourceHolder(Listener listener) {
-        BoundedCache boundedCache = new BoundedCache(15);
         this.source = listener;
-        this.cache = boundedCache;
-
+        this.cache = new BoundedCache(15);
     }
 
 }
